@@ -1,0 +1,34 @@
+package net.mcreator.sunnibar.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Stair variant of plain sulfur with the shared sulfur sound set and strength.
+ */
+public class SulfurStairsBlock extends StairBlock {
+	public SulfurStairsBlock(BlockBehaviour.Properties properties) {
+		// Air as the base state means no behaviour is inherited from another block; the properties
+		// given here define the stair.
+		super(Blocks.AIR.defaultBlockState(),
+				properties.sound(new DeferredSoundType(1, 1,
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("sunnibar:sulfurbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("sunnibar:sulfurstep")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("sunnibar:sulfurplace")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("sunnibar:sulferhit")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("sunnibar:sulferhit")))).strength(1.5f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returns a fixed 10 for blast resistance, matching the second strength argument; both must be
+	 * edited together to keep them in step.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.sunnibar.procedures;
+
+import net.mcreator.sunnibar.init.SunnibarModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class NoxiousWaterySulfurProcedure {
+	/**
+	 * Does nothing for a null entity or on the client side, so only the server adds the effect.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// This call's result is discarded and changes no state.
+		Blocks.AIR.defaultBlockState();
+		// Nausea is applied only if potent sulfur could survive at a random spot within 5 blocks of the world origin
+		if ((SunnibarModBlocks.POTENT_SULFUR.get()).defaultBlockState().canSurvive(world,
+				BlockPos.containing(Mth.nextDouble(RandomSource.create(), -5, 5), Mth.nextDouble(RandomSource.create(), -5, 5), Mth.nextDouble(RandomSource.create(), -5, 5)))
+				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 180, 1));
+	}
+}
