@@ -1,5 +1,6 @@
 package net.mcreator.sunnibar;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -11,11 +12,17 @@ import java.util.List;
 import net.mcreator.sunnibar.init.SunnibarModBlocks;
 import net.mcreator.sunnibar.init.SunnibarModItems;
 import net.mcreator.sunnibar.init.SunnibarModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
@@ -81,5 +88,25 @@ class SunnibarModTest {
 		}
 		assertEquals(6, stairs);
 		assertEquals(6, walls);
+	}
+
+	@Test
+	void steppingOnPotentSulfurGivesNauseaToLivingEntitiesOnTheServerOnly() {
+		Block potent = SunnibarModBlocks.POTENT_SULFUR.get();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		LivingEntity onServer = new LivingEntity(new Level(false));
+		potent.stepOn(onServer.level(), pos, potent.defaultBlockState(), onServer);
+		MobEffectInstance nausea = onServer.getActiveEffects().iterator().next();
+		assertEquals(List.of(MobEffects.NAUSEA, 180, 1), List.of(nausea.getEffect(), nausea.getDuration(), nausea.getAmplifier()));
+		LivingEntity onClient = new LivingEntity(new Level(true));
+		potent.stepOn(onClient.level(), pos, potent.defaultBlockState(), onClient);
+		assertTrue(onClient.getActiveEffects().isEmpty());
+		Level server = new Level(false);
+		assertDoesNotThrow(() -> potent.stepOn(server, pos, potent.defaultBlockState(), new Entity(server)));
+		assertDoesNotThrow(() -> potent.stepOn(server, pos, potent.defaultBlockState(), null));
+		Block sulfur = SunnibarModBlocks.SULFUR.get();
+		LivingEntity onSulfur = new LivingEntity(server);
+		sulfur.stepOn(server, pos, sulfur.defaultBlockState(), onSulfur);
+		assertTrue(onSulfur.getActiveEffects().isEmpty());
 	}
 }
