@@ -4,10 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.sunnibar.init.SunnibarModBlocks;
 import net.mcreator.sunnibar.init.SunnibarModItems;
@@ -108,5 +116,24 @@ class SunnibarModTest {
 		LivingEntity onSulfur = new LivingEntity(server);
 		sulfur.stepOn(server, pos, sulfur.defaultBlockState(), onSulfur);
 		assertTrue(onSulfur.getActiveEffects().isEmpty());
+	}
+
+	@Test
+	void soundsTheDiscsSongAndTheTabTitleHaveTheirDataFiles() throws IOException {
+		JsonObject sounds = json("assets/sunnibar/sounds.json");
+		for (Identifier id : BuiltInRegistries.SOUND_EVENT.keySet()) {
+			Identifier file = Identifier.parse(sounds.getAsJsonObject(id.getPath()).getAsJsonArray("sounds").get(0).getAsString());
+			assertNotNull(SunnibarModTest.class.getResource("/assets/" + file.namespace() + "/sounds/" + file.getPath() + ".ogg"), id::toString);
+		}
+		Identifier song = SunnibarModItems.MUSIC_DISC_BOUNCE.get().jukeboxSong().identifier();
+		JsonObject songData = json("data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json");
+		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse(songData.get("sound_event").getAsString())));
+		assertTrue(json("assets/sunnibar/lang/en_us.json").has(SunnibarModTabs.BP_262.get().getDisplayName().getString()));
+	}
+
+	private static JsonObject json(String path) throws IOException {
+		try (Reader reader = new InputStreamReader(SunnibarModTest.class.getResourceAsStream("/" + path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }
