@@ -14,10 +14,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public SoundType getSoundType() {
 		return block.properties.soundType;
 	}
