@@ -1,6 +1,7 @@
 // Stand-in for the host: loads sunnibar as the game does, then has a living entity on a server level step on each block id given.
 package standin;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.sunnibar.SunnibarMod;
@@ -11,6 +12,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
@@ -35,7 +37,8 @@ public class Game {
 			System.out.println(registry.keySet().size() + " " + registry.key().identifier().getPath() + ": " + registry.keySet());
 		CreativeModeTab tab = SunnibarModTabs.BP_262.get();
 		System.out.println("tab " + SunnibarModTabs.BP_262.getId() + ": title " + tab.getDisplayName().getString() + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()));
-		System.out.println("  " + tab.getDisplayItems().size() + " entries: " + tab.getDisplayItems().stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).collect(Collectors.joining(", ")));
+		List<ItemStack> entries = tab.getDisplayItems();
+		System.out.println("  " + entries.size() + " entries: " + entries.stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).collect(Collectors.joining(", ")));
 		for (String id : args) {
 			Block block = BuiltInRegistries.BLOCK.getValue(Identifier.fromNamespaceAndPath("sunnibar", id));
 			if (block == null) {
