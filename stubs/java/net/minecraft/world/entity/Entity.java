@@ -5,6 +5,8 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
+	// Nothing moves an entity here, so it stays at the origin.
+	private double x, y, z;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -12,5 +14,17 @@ public class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
 	}
 }

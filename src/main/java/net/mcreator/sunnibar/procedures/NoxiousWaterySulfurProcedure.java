@@ -21,9 +21,10 @@ public class NoxiousWaterySulfurProcedure {
 			return;
 		// This call's result is discarded and changes no state.
 		Blocks.AIR.defaultBlockState();
-		// Nausea is applied only if potent sulfur could survive at a random spot within 5 blocks of the world origin
+		// Nausea is applied only if potent sulfur could survive at a random spot within 5 blocks of the entity
 		if ((SunnibarModBlocks.POTENT_SULFUR.get()).defaultBlockState().canSurvive(world,
-				BlockPos.containing(Mth.nextDouble(RandomSource.create(), -5, 5), Mth.nextDouble(RandomSource.create(), -5, 5), Mth.nextDouble(RandomSource.create(), -5, 5)))
+				BlockPos.containing(entity.getX() + Mth.nextDouble(RandomSource.create(), -5, 5), entity.getY() + Mth.nextDouble(RandomSource.create(), -5, 5),
+						entity.getZ() + Mth.nextDouble(RandomSource.create(), -5, 5)))
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 180, 1));
 	}
