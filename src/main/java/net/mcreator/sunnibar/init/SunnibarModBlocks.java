@@ -9,15 +9,15 @@ import net.mcreator.sunnibar.block.CinnabarBricksBlock;
 import net.mcreator.sunnibar.block.CinnabarBricksSlabBlock;
 import net.mcreator.sunnibar.block.CinnabarBricksStairsBlock;
 import net.mcreator.sunnibar.block.CinnabarBricksWallBlock;
-import net.mcreator.sunnibar.block.CinnabarBrickshyperBlock;
 import net.mcreator.sunnibar.block.CinnabarSlabBlock;
 import net.mcreator.sunnibar.block.CinnabarStairsBlock;
 import net.mcreator.sunnibar.block.CinnabarWallBlock;
 import net.mcreator.sunnibar.block.DripstoneSulfurOreBlock;
-import net.mcreator.sunnibar.block.HChiseledCinnabarBlockyperBlock;
-import net.mcreator.sunnibar.block.HPolishedCinnabarBlockyperBlock;
+import net.mcreator.sunnibar.block.HyperChiseledCinnabarBlockBlock;
 import net.mcreator.sunnibar.block.HyperChiseledSulfurBlockBlock;
 import net.mcreator.sunnibar.block.HyperCinnabarBlock;
+import net.mcreator.sunnibar.block.HyperCinnabarBricksBlock;
+import net.mcreator.sunnibar.block.HyperPolishedCinnabarBlockBlock;
 import net.mcreator.sunnibar.block.HyperPolishedSulfurBlockBlock;
 import net.mcreator.sunnibar.block.HyperSulfurBlock;
 import net.mcreator.sunnibar.block.HyperSulfurBricksBlock;
@@ -96,13 +96,9 @@ public class SunnibarModBlocks {
 	public static final DeferredBlock<Block> GROUNDED_POLISHED_SULFUR_BLOCK = register("grounded_polished_sulfur_block", HyperPolishedSulfurBlockBlock::new);
 	public static final DeferredBlock<Block> GROUNDED_SULFUR_BRICKS = register("grounded_sulfur_bricks", HyperSulfurBricksBlock::new);
 	public static final DeferredBlock<Block> GROUNDED_CINNABAR = register("grounded_cinnabar", HyperCinnabarBlock::new);
-	/**
-	 * Class names in this group do not follow the pattern of their registry names, so match them
-	 * by the pairing in this file rather than by spelling.
-	 */
-	public static final DeferredBlock<Block> GROUNDED_CHISELED_CINNABAR_BLOCK = register("grounded_chiseled_cinnabar_block", HChiseledCinnabarBlockyperBlock::new);
-	public static final DeferredBlock<Block> GROUNDED_POLISHED_CINNABAR_BLOCK = register("grounded_polished_cinnabar_block", HPolishedCinnabarBlockyperBlock::new);
-	public static final DeferredBlock<Block> GROUNDED_CINNABAR_BRICKS = register("grounded_cinnabar_bricks", CinnabarBrickshyperBlock::new);
+	public static final DeferredBlock<Block> GROUNDED_CHISELED_CINNABAR_BLOCK = register("grounded_chiseled_cinnabar_block", HyperChiseledCinnabarBlockBlock::new);
+	public static final DeferredBlock<Block> GROUNDED_POLISHED_CINNABAR_BLOCK = register("grounded_polished_cinnabar_block", HyperPolishedCinnabarBlockBlock::new);
+	public static final DeferredBlock<Block> GROUNDED_CINNABAR_BRICKS = register("grounded_cinnabar_bricks", HyperCinnabarBricksBlock::new);
 
 	/**
 	 * Each constructor receives a Properties object that the registry prepares with the block's id

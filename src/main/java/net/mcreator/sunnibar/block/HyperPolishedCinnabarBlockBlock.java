@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /**
  * Grounded polished cinnabar block; takes its settings from polished cinnabar.
  */
-public class HPolishedCinnabarBlockyperBlock extends PolishedCinnabarBlockBlock {
-	public HPolishedCinnabarBlockyperBlock(BlockBehaviour.Properties properties) {
+public class HyperPolishedCinnabarBlockBlock extends PolishedCinnabarBlockBlock {
+	public HyperPolishedCinnabarBlockBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /**
  * Grounded cinnabar bricks; take their settings from cinnabar bricks.
  */
-public class CinnabarBrickshyperBlock extends CinnabarBricksBlock {
-	public CinnabarBrickshyperBlock(BlockBehaviour.Properties properties) {
+public class HyperCinnabarBricksBlock extends CinnabarBricksBlock {
+	public HyperCinnabarBricksBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }

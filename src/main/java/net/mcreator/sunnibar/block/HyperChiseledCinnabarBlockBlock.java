@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /**
  * Grounded chiseled cinnabar block; takes its settings from chiseled cinnabar.
  */
-public class HChiseledCinnabarBlockyperBlock extends ChiseledCinnabarBlockBlock {
-	public HChiseledCinnabarBlockyperBlock(BlockBehaviour.Properties properties) {
+public class HyperChiseledCinnabarBlockBlock extends ChiseledCinnabarBlockBlock {
+	public HyperChiseledCinnabarBlockBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }
