@@ -9,8 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class NoxiousWaterySulfurProcedure {
 	/**
@@ -19,8 +17,6 @@ public class NoxiousWaterySulfurProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This call's result is discarded and changes no state.
-		Blocks.AIR.defaultBlockState();
 		// Nausea is applied only if potent sulfur could survive at a random spot within 5 blocks of the entity
 		if ((SunnibarModBlocks.POTENT_SULFUR.get()).defaultBlockState().canSurvive(world,
 				BlockPos.containing(entity.getX() + Mth.nextDouble(RandomSource.create(), -5, 5), entity.getY() + Mth.nextDouble(RandomSource.create(), -5, 5),
